@@ -1,0 +1,20 @@
+package evbelor.ipacper.Listener;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerTeleportEvent;
+
+public class onPlayerTP implements Listener {
+
+    @EventHandler
+    public void playerCommandTeleportEvent(PlayerTeleportEvent e) {
+        // 旁观模式传送菜单只允许有权限的玩家使用
+        if (e.getCause() == PlayerTeleportEvent.TeleportCause.SPECTATE) {
+            Player player = e.getPlayer();
+            // Also clears an earlier cancel for permitted players; teleports with other causes are
+            // never touched.
+            e.setCancelled(!player.hasPermission("IpacPER.onPlayerSpectatorTPGUI"));
+        }
+    }
+}
