@@ -8,7 +8,7 @@ import org.bukkit.event.player.PlayerTeleportEvent;
 public class onPlayerTP implements Listener {
 
     @EventHandler
-    public void playerCommandTeleportEvent(PlayerTeleportEvent e) {
+    public void onPlayerTeleport(PlayerTeleportEvent e) {
         // 旁观模式传送菜单只允许有权限的玩家使用
         if (e.getCause() == PlayerTeleportEvent.TeleportCause.SPECTATE) {
             Player player = e.getPlayer();
