@@ -1,6 +1,5 @@
 package evbelor.ipacper.Listener;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerTeleportEvent;
@@ -11,10 +10,9 @@ public class onPlayerTP implements Listener {
     public void onPlayerTeleport(PlayerTeleportEvent e) {
         // 旁观模式传送菜单只允许有权限的玩家使用
         if (e.getCause() == PlayerTeleportEvent.TeleportCause.SPECTATE) {
-            Player player = e.getPlayer();
             // Also clears an earlier cancel for permitted players; teleports with other causes are
             // never touched.
-            e.setCancelled(!player.hasPermission("IpacPER.onPlayerSpectatorTPGUI"));
+            e.setCancelled(!e.getPlayer().hasPermission("IpacPER.onPlayerSpectatorTPGUI"));
         }
     }
 }
