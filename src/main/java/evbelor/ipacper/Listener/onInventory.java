@@ -14,15 +14,15 @@ public class onInventory implements Listener {
      */
     @EventHandler(priority = EventPriority.LOW)
     private void onInventoryClick(InventoryClickEvent e) {
-        func(e);
+        allowVirtualInventoryAction(e);
     }
 
     @EventHandler(priority = EventPriority.LOW)
     private void onInventoryDrag(InventoryDragEvent e) {
-        func(e);
+        allowVirtualInventoryAction(e);
     }
 
-    private void func(InventoryInteractEvent e) {
+    private void allowVirtualInventoryAction(InventoryInteractEvent e) {
         // 虚拟物品栏 (没有位置) 中, 有权限的玩家的操作不被取消
         if (e.getInventory().getLocation() == null) {
             if (e.getWhoClicked().hasPermission("IpacPER.DEV.onPlayerVirtualInventoryEventPreventCancelled")) {
